@@ -27,6 +27,7 @@ public class SplashScreenActivity extends Activity {
                 // Once an ad is shown, closing it is the only way on to BoosterMain.
                 Intent i = new Intent(SplashScreenActivity.this, BoosterMain.class);
                 startActivity(i);
+                finish();
             }
 
             @Override
@@ -38,6 +39,7 @@ public class SplashScreenActivity extends Activity {
             public void onAdFailedToLoad(int errorCode) {
             	// A failed load opens BoosterMain after a 3000 ms wait; finally runs even if the
             	// sleep is interrupted, so the return never skips it.
+            	new Thread() { public void run() {
             	try {
                     Thread.sleep(3000);
                 } catch (InterruptedException e) {
@@ -45,7 +47,9 @@ public class SplashScreenActivity extends Activity {
                 }finally{
                 	Intent i = new Intent(SplashScreenActivity.this, BoosterMain.class);
                     startActivity(i);
+                    finish();
                 }
+            	}}.start();
             }
         });
         

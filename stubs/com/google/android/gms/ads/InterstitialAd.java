@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: no ad service runs here, so every load fails.
+// Stand-in for Google Mobile Ads: every load fails.
 package com.google.android.gms.ads;
 
 import android.content.Context;
